@@ -1,0 +1,22 @@
+// Stand-in for Minecraft/Forge, not the real class: only what the mod and its host need.
+package net.minecraft.client;
+
+public class KeyMapping {
+	public final String name, category;
+	public int key;
+	private boolean down;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+		this.category = category;
+	}
+
+	public void m_7249_(boolean down) {
+		this.down = down;
+	}
+
+	public boolean isDown() {
+		return down;
+	}
+}

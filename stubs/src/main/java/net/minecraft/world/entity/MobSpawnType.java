@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, not the real class: only what the mod and its host need.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge, not the real class: only what the mod and its host need.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}
