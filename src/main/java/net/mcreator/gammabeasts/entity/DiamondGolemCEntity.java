@@ -1,0 +1,25 @@
+package net.mcreator.gammabeasts.entity;
+
+import net.mcreator.gammabeasts.init.GammaBeastsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DiamondGolemCEntity extends Monster {
+	public DiamondGolemCEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GammaBeastsModEntities.DIAMOND_GOLEM_C.get(), world);
+	}
+
+	public DiamondGolemCEntity(EntityType<DiamondGolemCEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.gammabeasts.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.gammabeasts.GammaBeastsMod;
+import net.mcreator.gammabeasts.init.GammaBeastsModMenus;
+import net.mcreator.gammabeasts.procedures.AbrirPaginaProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MubapButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MubapButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public MubapButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MubapButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MubapButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			AbrirPaginaProcedure.execute(x, y, z, entity, GammaBeastsModMenus.NARGACUGAP.get());
+		}
+		if (buttonID == 1) {
+			AbrirPaginaProcedure.execute(x, y, z, entity, GammaBeastsModMenus.INVENTARIOP.get());
+		}
+		if (buttonID == 2) {
+			AbrirPaginaProcedure.execute(x, y, z, entity, GammaBeastsModMenus.PORTADA.get());
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GammaBeastsMod.addNetworkMessage(MubapButtonMessage.class, MubapButtonMessage::buffer, MubapButtonMessage::new, MubapButtonMessage::handler);
+	}
+}
