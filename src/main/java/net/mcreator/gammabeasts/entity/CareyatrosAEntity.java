@@ -1,6 +1,7 @@
 package net.mcreator.gammabeasts.entity;
 
 import net.mcreator.gammabeasts.init.GammaBeastsModEntities;
+import net.mcreator.gammabeasts.procedures.AcuaticosAlEstarVivaProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -15,6 +16,15 @@ public class CareyatrosAEntity extends PathfinderMob {
 
 	public CareyatrosAEntity(EntityType<CareyatrosAEntity> type, Level world) {
 		super(type, world);
+	}
+
+	/**
+	 * In water the creature swims fast; out of it those effects are taken away again.
+	 */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AcuaticosAlEstarVivaProcedure.execute(this);
 	}
 
 	public static void init() {
