@@ -4,7 +4,7 @@ package net.minecraft.client;
 public class KeyMapping {
 	public final String name, category;
 	public int key;
-	private boolean down;
+	public boolean down;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
@@ -14,9 +14,5 @@ public class KeyMapping {
 
 	public void m_7249_(boolean down) {
 		this.down = down;
-	}
-
-	public boolean isDown() {
-		return down;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.nbt.CompoundTag;
@@ -23,7 +22,6 @@ public abstract class Entity {
 	private Entity vehicle;
 	public final List<Entity> passengers = new ArrayList<>();
 	private boolean removed;
-	private final UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -48,10 +46,6 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public Entity m_20202_() {

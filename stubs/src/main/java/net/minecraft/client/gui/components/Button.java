@@ -7,15 +7,13 @@ import net.minecraft.network.chat.Component;
 
 public class Button {
 	public final Component message;
-	public final int x, y, width, height;
+	public final int x, y;
 	private final OnPress onPress;
 
 	protected Button(Component message, int x, int y, int width, int height, OnPress onPress) {
 		this.message = message;
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.onPress = onPress;
 	}
 

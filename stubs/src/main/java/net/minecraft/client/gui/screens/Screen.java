@@ -13,14 +13,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	public final Component title;
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int width, height;
 	public final List<Button> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	/** Sizes the screen to the gui and builds its widgets anew. */

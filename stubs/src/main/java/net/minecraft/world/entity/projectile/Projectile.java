@@ -1,6 +1,7 @@
 // Stand-in for Minecraft/Forge, not the real class: only what the mod and its host need.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -20,7 +21,7 @@ public abstract class Projectile extends Entity {
 	/** Sets off along (x, y, z) at the given speed, spread by the inaccuracy. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z), spread = 0.0075 * inaccuracy;
-		java.util.Random random = new java.util.Random();
+		RandomSource random = RandomSource.m_216327_();
 		m_20256_(new Vec3((x / length + random.nextGaussian() * spread) * velocity, (y / length + random.nextGaussian() * spread) * velocity,
 				(z / length + random.nextGaussian() * spread) * velocity));
 	}
