@@ -12,7 +12,7 @@ import java.util.List;
 import net.mcreator.gammabeasts.client.gui.PortadaScreen;
 import net.mcreator.gammabeasts.init.GammaBeastsModItems;
 import net.mcreator.gammabeasts.procedures.AbrirPaginaProcedure;
-import net.mcreator.gammabeasts.world.inventory.MubapMenu;
+import net.mcreator.gammabeasts.world.inventory.PortadaMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.ImageButton;
@@ -69,10 +69,8 @@ class GuideBookTest {
 			button.press();
 			assertEquals(step[2] + "Screen", Minecraft.m_91087_().f_91080_.getClass().getSimpleName(), row);
 		}
-		AbrirPaginaProcedure.execute(3, 64, -7, player, ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("gamma_beasts", "golemp")));
-		Minecraft.m_91087_().f_91080_.renderables.get(0).press();
-		Minecraft.m_91087_().f_91080_.renderables.get(0).press();
-		MubapMenu mubap = (MubapMenu) player.containerMenu;
-		assertEquals(List.of(3, 64, -7), List.of(mubap.x, mubap.y, mubap.z));
+		// The last press opened the cover again, at the place the button message carried.
+		PortadaMenu cover = (PortadaMenu) player.containerMenu;
+		assertEquals(List.of(3, 64, -7), List.of(cover.x, cover.y, cover.z));
 	}
 }
