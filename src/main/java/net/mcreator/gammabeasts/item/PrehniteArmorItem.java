@@ -1,10 +1,13 @@
 package net.mcreator.gammabeasts.item;
 
 import net.mcreator.gammabeasts.init.GammaBeastsModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Prehnite armour, between iron and diamond like the tools. Each piece is a nested class so the
@@ -35,6 +38,11 @@ public abstract class PrehniteArmorItem extends ArmorItem {
 		@Override
 		public int m_6646_() {
 			return 12;
+		}
+
+		@Override
+		public SoundEvent m_7344_() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 		}
 
 		@Override
