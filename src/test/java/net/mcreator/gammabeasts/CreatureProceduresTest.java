@@ -76,12 +76,15 @@ class CreatureProceduresTest {
 		feathery.m_6075_();
 		assertEquals(List.of(10.0, 64.0, 0.0), position(feathery.m_21573_().target));
 		assertEquals(0.4, feathery.m_20184_().f_82479_, 0.01);
+		// It faces its target: the host's yaw for +x is -90.
+		assertEquals(-90, feathery.m_146908_(), 0.01);
 		for (int tick = 0; tick < 20000 && (feathery.getPersistentData().m_128459_("ataque") != 1 || beams(level).isEmpty()); tick++)
 			feathery.m_6075_();
 		assertFalse(beams(level).isEmpty());
 		assertSame(feathery, beams(level).get(0).owner);
 		assertEquals(1, feathery.getPersistentData().m_128459_("ataque"));
-		player.m_6034_(-10, 64, 0);
+		// Within the box of sizes 10 around it, it chases through the other branch.
+		player.m_6034_(-3, 64, 0);
 		feathery.m_6075_();
 		assertEquals(List.of(10.0, 64.0, 0.0), position(feathery.m_21573_().target));
 		for (int tick = 0; tick < 100; tick++)
@@ -92,7 +95,8 @@ class CreatureProceduresTest {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		assertEquals(2, feathery.getPersistentData().m_128459_("ataque"));
 		feathery.m_6075_();
-		assertEquals(List.of(-10.0, 64.0, 0.0), position(feathery.m_21573_().target));
+		assertEquals(List.of(-3.0, 64.0, 0.0), position(feathery.m_21573_().target));
+		assertEquals(90, feathery.m_146908_(), 0.01);
 	}
 
 	private static List<Double> position(Vec3 vec) {

@@ -44,12 +44,12 @@ public class AtaqueFeatheryProcedure {
 				// For example, a vector of (1, 0.5, 0) gives motion (0.4, 0.05, 0).
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.4, entity.m_20154_().f_82480_ * 0.1, entity.m_20154_().f_82481_ * 0.4));
 				{
-					// After setting the angles, the cached fields f_19859_, f_19860_ and, for
-					// LivingEntity, f_20884_ and f_20886_ are copied from the new values so they
-					// all agree.
+					// The angles stay those m_7618_ turned toward the target; the cached fields
+					// f_19859_, f_19860_ and, for LivingEntity, f_20884_ and f_20886_ are copied
+					// from them so they all agree.
 					Entity _ent = entity;
-					_ent.m_146922_((float) (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_());
-					_ent.m_146926_((float) (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_());
+					_ent.m_146922_(_ent.m_146908_());
+					_ent.m_146926_(_ent.m_146909_());
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
 					_ent.f_19859_ = _ent.m_146908_();
@@ -70,8 +70,8 @@ public class AtaqueFeatheryProcedure {
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.4, entity.m_20184_().m_7098_(), entity.m_20154_().f_82481_ * 0.4));
 				{
 					Entity _ent = entity;
-					_ent.m_146922_((float) (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_());
-					_ent.m_146926_((float) (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_());
+					_ent.m_146922_(_ent.m_146908_());
+					_ent.m_146926_(_ent.m_146909_());
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
 					_ent.f_19859_ = _ent.m_146908_();
