@@ -34,9 +34,8 @@ public class AtrasAlSerSoltadaProcedure {
 			entity.m_20202_().getPersistentData().m_128347_("atras", -0.8 * 10);
 		}
 		if (entity.m_20202_() instanceof CareyatrosEntity) {
-			// The animation reset depends on the entity itself being a CareyatrosEntity, not on
-			// the entity from m_20202_, and it happens before the value is written.
-			if (entity instanceof CareyatrosEntity _datEntSetS)
+			// The mount's animation is reset before the value is written.
+			if (entity.m_20202_() instanceof CareyatrosEntity _datEntSetS)
 				_datEntSetS.setAnimation("empty");
 			entity.m_20202_().getPersistentData().m_128347_("atras", -0.8 * 10);
 		}
