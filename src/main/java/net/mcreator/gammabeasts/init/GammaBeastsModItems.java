@@ -138,11 +138,11 @@ public class GammaBeastsModItems {
    public static final RegistryObject<Item> DIAMOND_GOLEM_A_SPAWN_EGG = REGISTRY.register("diamond_golem_a_spawn_egg", () -> new ForgeSpawnEggItem(GammaBeastsModEntities.DIAMOND_GOLEM_A, -13224394, -11796541, new Item.Properties()));
    /**
     * The name is not a literal. It comes from the DGB block's id through m_135815_, so the item
-    * follows the block's name. getId() is readable before registration, unlike get(). The cast and
-    * get() sit inside the supplier so the block is looked up only when the item is built. By then
-    * the block registry has been filled.
+    * follows the block's name. getId() is readable before registration, unlike get(). get() sits
+    * inside the supplier so the block is looked up only when the item is built. By then the block
+    * registry has been filled.
     */
-   public static final RegistryObject<Item> DGB = REGISTRY.register(GammaBeastsModBlocks.DGB.getId().m_135815_(), () -> new DgbDisplayItem((Block)GammaBeastsModBlocks.DGB.get(), new Item.Properties()));
+   public static final RegistryObject<Item> DGB = REGISTRY.register(GammaBeastsModBlocks.DGB.getId().m_135815_(), () -> new DgbDisplayItem(GammaBeastsModBlocks.DGB.get(), new Item.Properties()));
    /**
     * These items build their own Properties inside their no-argument constructors. Stack size,
     * food values and similar settings therefore live in each item class, not here.
@@ -301,11 +301,11 @@ public class GammaBeastsModItems {
     * Like DGB, the name comes from the block's id, and the block is fetched only inside the
     * supplier.
     */
-   public static final RegistryObject<Item> PLACAS = REGISTRY.register(GammaBeastsModBlocks.PLACAS.getId().m_135815_(), () -> new PlacasDisplayItem((Block)GammaBeastsModBlocks.PLACAS.get(), new Item.Properties()));
-   public static final RegistryObject<Item> IRON_PLATEX = REGISTRY.register(GammaBeastsModBlocks.IRON_PLATEX.getId().m_135815_(), () -> new IronPlatexDisplayItem((Block)GammaBeastsModBlocks.IRON_PLATEX.get(), new Item.Properties()));
-   public static final RegistryObject<Item> GOLD_PLATEX = REGISTRY.register(GammaBeastsModBlocks.GOLD_PLATEX.getId().m_135815_(), () -> new GoldPlatexDisplayItem((Block)GammaBeastsModBlocks.GOLD_PLATEX.get(), new Item.Properties()));
-   public static final RegistryObject<Item> REDSTONE_PLATEX = REGISTRY.register(GammaBeastsModBlocks.REDSTONE_PLATEX.getId().m_135815_(), () -> new RedstonePlatexDisplayItem((Block)GammaBeastsModBlocks.REDSTONE_PLATEX.get(), new Item.Properties()));
-   public static final RegistryObject<Item> COPPER_PLATEX = REGISTRY.register(GammaBeastsModBlocks.COPPER_PLATEX.getId().m_135815_(), () -> new CopperPlatexDisplayItem((Block)GammaBeastsModBlocks.COPPER_PLATEX.get(), new Item.Properties()));
+   public static final RegistryObject<Item> PLACAS = REGISTRY.register(GammaBeastsModBlocks.PLACAS.getId().m_135815_(), () -> new PlacasDisplayItem(GammaBeastsModBlocks.PLACAS.get(), new Item.Properties()));
+   public static final RegistryObject<Item> IRON_PLATEX = REGISTRY.register(GammaBeastsModBlocks.IRON_PLATEX.getId().m_135815_(), () -> new IronPlatexDisplayItem(GammaBeastsModBlocks.IRON_PLATEX.get(), new Item.Properties()));
+   public static final RegistryObject<Item> GOLD_PLATEX = REGISTRY.register(GammaBeastsModBlocks.GOLD_PLATEX.getId().m_135815_(), () -> new GoldPlatexDisplayItem(GammaBeastsModBlocks.GOLD_PLATEX.get(), new Item.Properties()));
+   public static final RegistryObject<Item> REDSTONE_PLATEX = REGISTRY.register(GammaBeastsModBlocks.REDSTONE_PLATEX.getId().m_135815_(), () -> new RedstonePlatexDisplayItem(GammaBeastsModBlocks.REDSTONE_PLATEX.get(), new Item.Properties()));
+   public static final RegistryObject<Item> COPPER_PLATEX = REGISTRY.register(GammaBeastsModBlocks.COPPER_PLATEX.getId().m_135815_(), () -> new CopperPlatexDisplayItem(GammaBeastsModBlocks.COPPER_PLATEX.get(), new Item.Properties()));
    public static final RegistryObject<Item> TI_ROT = block(GammaBeastsModBlocks.TI_ROT);
    public static final RegistryObject<Item> PRICKLY_FEATHER = REGISTRY.register("prickly_feather", () -> new PricklyFeatherItem());
    public static final RegistryObject<Item> ROCK_ROT = block(GammaBeastsModBlocks.ROCK_ROT);
@@ -370,7 +370,7 @@ public class GammaBeastsModItems {
     * BlockItems would leave only one of them as the block's item.
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 
    /**
@@ -379,6 +379,6 @@ public class GammaBeastsModItems {
     * the item and block ids stay equal.
     */
    private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
-      return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
    }
 }
