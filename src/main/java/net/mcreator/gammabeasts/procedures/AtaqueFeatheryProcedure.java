@@ -7,7 +7,6 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
@@ -25,7 +24,6 @@ public class AtaqueFeatheryProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		double random = 0;
 		// Chasing runs only while the Mob's m_5448_ is a Player and "ataque" is not 1, so it
 		// pauses during the 60-tick window set below.
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player
@@ -43,23 +41,18 @@ public class AtaqueFeatheryProcedure {
 							0.4);
 				// For example, a vector of (1, 0.5, 0) gives motion (0.4, 0.05, 0).
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.4, entity.m_20154_().f_82480_ * 0.1, entity.m_20154_().f_82481_ * 0.4));
-				{
-					// The angles stay those m_7618_ turned toward the target; the cached fields
-					// f_19859_, f_19860_ and, for LivingEntity, f_20884_ and f_20886_ are copied
-					// from them so they all agree.
-					Entity _ent = entity;
-					_ent.m_146922_(_ent.m_146908_());
-					_ent.m_146926_(_ent.m_146909_());
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
-					}
+				// The angles stay those m_7618_ turned toward the target; the body and head yaw and
+				// the cached fields f_19859_, f_19860_ and, for LivingEntity, f_20884_ and f_20886_
+				// are copied from them so they all agree.
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
 				}
-				entity.f_19793_ = (float) 1.5;
+				entity.f_19793_ = 1.5f;
 			} else {
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(),
 						(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
@@ -68,25 +61,20 @@ public class AtaqueFeatheryProcedure {
 							(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_(),
 							0.4);
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.4, entity.m_20184_().m_7098_(), entity.m_20154_().f_82481_ * 0.4));
-				{
-					Entity _ent = entity;
-					_ent.m_146922_(_ent.m_146908_());
-					_ent.m_146926_(_ent.m_146909_());
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
-					}
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
 				}
-				entity.f_19793_ = (float) 1.5;
+				entity.f_19793_ = 1.5f;
 			}
 		}
 		// Only the draws 1 and 25 act, and they exclude each other. Every other value does nothing
 		// this call.
-		random = Mth.m_216271_(RandomSource.m_216327_(), 1, 75);
+		double random = Mth.m_216271_(RandomSource.m_216327_(), 1, 75);
 		if (random == 1) {
 			// Setting 1 suspends the chase block above. The queued server work sets 2 after 60
 			// ticks, which re-enables it.
@@ -96,15 +84,14 @@ public class AtaqueFeatheryProcedure {
 			});
 		} else if (random == 25) {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				// The projectile is created only where m_5776_ is false on the shooter's level.
 				if (!projectileLevel.m_5776_()) {
 					// The anonymous class only builds the projectile, passing damage 5, knockback
 					// 1 and piercing 1 to its setters with the shooter set via m_5602_.
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new GammAbeamProjectileEntity((EntityType<? extends GammAbeamProjectileEntity>) GammaBeastsModEntities.GAMM_ABEAM_PROJECTILE.get(), level);
+							AbstractArrow entityToSpawn = new GammAbeamProjectileEntity(GammaBeastsModEntities.GAMM_ABEAM_PROJECTILE.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -115,8 +102,8 @@ public class AtaqueFeatheryProcedure {
 					}.getArrow(projectileLevel, entity, 5, 1, (byte) 1);
 					// It spawns 0.1 below the shooter's m_20188_ and is aimed along m_20154_ with
 					// power 1 and inaccuracy 0.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
