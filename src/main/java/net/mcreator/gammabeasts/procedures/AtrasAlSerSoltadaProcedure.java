@@ -35,8 +35,8 @@ public class AtrasAlSerSoltadaProcedure {
 		}
 		if (entity.m_20202_() instanceof CareyatrosEntity) {
 			// The mount's animation is reset before the value is written.
-			if (entity.m_20202_() instanceof CareyatrosEntity _datEntSetS)
-				_datEntSetS.setAnimation("empty");
+			if (entity.m_20202_() instanceof CareyatrosEntity mount)
+				mount.setAnimation("empty");
 			entity.m_20202_().getPersistentData().m_128347_("atras", -0.8 * 10);
 		}
 		if (entity.m_20202_() instanceof FeatheryEntity) {
