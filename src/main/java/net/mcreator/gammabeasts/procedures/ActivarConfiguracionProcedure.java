@@ -38,10 +38,9 @@ public class ActivarConfiguracionProcedure {
 
 	private static void execute(@Nullable Event event) {
 		JsonObject mainjsonobject = new JsonObject();
-		File spawncreatures = new File("");
 		// Resolves to <game dir>/config/gammacreaturesconfig.json. File collapses the doubled
 		// separator from the leading File.separator in the child name.
-		spawncreatures = new File((FMLPaths.GAMEDIR.get().toString() + ("/config/")), File.separator + "gammacreaturesconfig.json");
+		File spawncreatures = new File((FMLPaths.GAMEDIR.get().toString() + ("/config/")), File.separator + "gammacreaturesconfig.json");
 		// Defaults are written only when the file is absent. An existing file, even an empty or
 		// partial one, is left untouched, so hand-edited values survive restarts.
 		if (spawncreatures.exists() == false) {
@@ -86,11 +85,11 @@ public class ActivarConfiguracionProcedure {
 			mainjsonobject.addProperty("sppinto_spawn", true);
 			mainjsonobject.addProperty("sppinto_spawn_chance", 50);
 			// Pretty printing puts one property per line for hand editing.
-			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+			Gson gson = new GsonBuilder().setPrettyPrinting().create();
 			// Write errors are only printed. Setup continues with no file or with a partial one.
 			try {
 				FileWriter fileWriter = new FileWriter(spawncreatures);
-				fileWriter.write(mainGSONBuilderVariable.toJson(mainjsonobject));
+				fileWriter.write(gson.toJson(mainjsonobject));
 				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
