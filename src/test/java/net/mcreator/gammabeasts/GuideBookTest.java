@@ -24,6 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class GuideBookTest {
 	/** Page, button (its key's last part, or the arrow), and the page it opens, as the book's table gives them. */
@@ -44,8 +45,8 @@ class GuideBookTest {
 		GammaBeastsModItems.BOOK.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		Screen cover = Minecraft.m_91087_().f_91080_;
 		assertInstanceOf(PortadaScreen.class, cover);
-		assertFalse(cover.m_7933_(83, 0, 0));
-		assertTrue(cover.m_7933_(256, 0, 0));
+		assertFalse(cover.m_7933_(GLFW.GLFW_KEY_S, 0, 0));
+		assertTrue(cover.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Info page drawn around the middle of the screen. The guistate map comes from the menu class and
  * is static, so every instance shares it and each init overwrites the stored buttons.
@@ -71,14 +73,14 @@ public class FlyscalepScreen extends AbstractContainerScreen<FlyscalepMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. The menu is closed through the player, not just the screen,
-		// and returning true stops the key going further.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// The menu is closed through the player, not just the screen, and returning true stops
+		// the key going further.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

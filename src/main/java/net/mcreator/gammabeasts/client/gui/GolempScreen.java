@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Info page drawn around the screen centre. The guistate map is static and shared with GolempMenu,
  * so every init replaces the buttons stored under the same keys.
@@ -69,14 +71,14 @@ public class GolempScreen extends AbstractContainerScreen<GolempMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// GLFW Escape. The close goes through the player so the menu closes as well, and true
-		// consumes the key.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// The close goes through the player so the menu closes as well, and true consumes the
+		// key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Info page for the plate maker. guistate is static and shared with MakerPlatePMenu, so each init
  * overwrites the entries for both buttons.
@@ -70,14 +72,13 @@ public class MakerPlatePScreen extends AbstractContainerScreen<MakerPlatePMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. The player closes the menu, not only the screen, and true
-		// means the key is used up.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// The player closes the menu, not only the screen, and true means the key is used up.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

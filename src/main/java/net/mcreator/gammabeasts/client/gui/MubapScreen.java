@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Information screen for MubapMenu. It shows a fixed image, translated labels and three buttons,
  * and each button reports its id together with the x, y, z copied from the menu.
@@ -67,19 +69,19 @@ public class MubapScreen extends AbstractContainerScreen<MubapMenu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/muba_p.png"));
 		// Drawing 382x239 at -191, -120 centres the image on the origin: 382 / 2 = 191, and 239 /
 		// 2 = 119.5, rounded to 120.
-		this.m_93133_(ms, this.f_97735_ + -191, this.f_97736_ + -120, 0, 0, 382, 239, 382, 239);
+		this.m_93133_(ms, this.f_97735_ - 191, this.f_97736_ - 120, 0, 0, 382, 239, 382, 239);
 
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Returning true keeps super from also handling it.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Returning true keeps super from also handling Escape.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -113,7 +115,7 @@ public class MubapScreen extends AbstractContainerScreen<MubapMenu> {
 			// button. The ids are 0, 1 and 2, in the order the buttons are created.
 			GammaBeastsMod.PACKET_HANDLER.sendToServer(new MubapButtonMessage(0, x, y, z));
 			MubapButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -109, this.f_97736_ + 68, 81, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 109, this.f_97736_ + 68, 81, 20).m_253136_();
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 		// This button spans x -19 to 62, which is 9 pixels right of button_next's end at -109 + 81
@@ -121,12 +123,12 @@ public class MubapScreen extends AbstractContainerScreen<MubapMenu> {
 		button_inventory_data = Button.m_253074_(Component.m_237115_("gui.gamma_beasts.mubap.button_inventory_data"), e -> {
 			GammaBeastsMod.PACKET_HANDLER.sendToServer(new MubapButtonMessage(1, x, y, z));
 			MubapButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + -19, this.f_97736_ + 68, 81, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 19, this.f_97736_ + 68, 81, 20).m_253136_();
 		guistate.put("button:button_inventory_data", button_inventory_data);
 		this.m_142416_(button_inventory_data);
 		// The 16x32 texture holds two 16x16 states stacked; the 16 after 0, 0 selects the second
 		// row.
-		imagebutton_flecha = new ImageButton(this.f_97735_ + -136, this.f_97736_ + 68, 16, 16, 0, 0, 16, new ResourceLocation("gamma_beasts:textures/screens/atlas/imagebutton_flecha.png"), 16, 32, e -> {
+		imagebutton_flecha = new ImageButton(this.f_97735_ - 136, this.f_97736_ + 68, 16, 16, 0, 0, 16, new ResourceLocation("gamma_beasts:textures/screens/atlas/imagebutton_flecha.png"), 16, 32, e -> {
 			GammaBeastsMod.PACKET_HANDLER.sendToServer(new MubapButtonMessage(2, x, y, z));
 			MubapButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});

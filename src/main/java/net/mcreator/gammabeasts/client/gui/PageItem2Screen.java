@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Information page for PageItem2Menu. It shows a fixed image, translated labels and two buttons,
  * and each button reports its id together with the x, y, z copied from the menu.
@@ -66,19 +68,19 @@ public class PageItem2Screen extends AbstractContainerScreen<PageItem2Menu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/itemsp2.png"));
 		// Drawing 382x239 at -191, -120 centres the image on the origin: 382 / 2 = 191, and 239 /
 		// 2 = 119.5, rounded to 120.
-		this.m_93133_(ms, this.f_97735_ + -191, this.f_97736_ + -120, 0, 0, 382, 239, 382, 239);
+		this.m_93133_(ms, this.f_97735_ - 191, this.f_97736_ - 120, 0, 0, 382, 239, 382, 239);
 
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Returning true keeps super from also handling it.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Returning true keeps super from also handling Escape.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class PageItem3Screen extends AbstractContainerScreen<PageItem3Menu> {
 	/**
 	 * The menu's own static map, not a copy, so entries put here also show in
@@ -66,15 +68,14 @@ public class PageItem3Screen extends AbstractContainerScreen<PageItem3Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
-			// Returning true without calling super keeps key 256 from reaching the superclass
+			// Returning true without calling super keeps Escape from reaching the superclass
 			// handler.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for PasosTameopMenu. Its only control is the arrow image button.
  */
@@ -69,13 +71,13 @@ public class PasosTameopScreen extends AbstractContainerScreen<PasosTameopMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Only key 256 is consumed here; all other keys go to super.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Only Escape is consumed here; all other keys go to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
